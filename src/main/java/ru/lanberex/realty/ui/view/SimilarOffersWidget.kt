@@ -1,0 +1,10 @@
+package ru.lanberex.realty.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class SimilarOffersWidget @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : LinearLayout(context, attrs)
