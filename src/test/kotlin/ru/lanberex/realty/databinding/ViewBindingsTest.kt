@@ -2,15 +2,14 @@ package ru.lanberex.realty.databinding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.appcompat.view.ContextThemeWrapper
-import org.robolectric.RuntimeEnvironment
+import androidx.appcompat.app.AppCompatActivity
+import org.robolectric.Robolectric
 import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ru.lanberex.realty.R
 import java.io.File
 import java.lang.reflect.Modifier
 
@@ -20,7 +19,8 @@ class ViewBindingsTest {
 
     @Test
     fun everyBindingInflatesItsLayoutWithAllItsViews() {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        // An activity of the app's theme: activity_main's nav host needs a FragmentActivity.
+        val inflater = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().layoutInflater
         val names = File("src/main/java/ru/lanberex/realty/databinding").list()!!.filter { it.endsWith("Binding.java") }
         assertEquals(129, names.size)
         for (name in names) {

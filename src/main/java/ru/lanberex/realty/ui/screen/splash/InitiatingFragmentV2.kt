@@ -43,6 +43,7 @@ class InitiatingFragmentV2 : Fragment(), CoroutineScope by MainScope() {
     private lateinit var eventsReporter: EventsReporter
     private lateinit var db: AppDatabase
     private var targetRegion: GeoObject? = null
+    private var applicationUpdateRequired = false
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -132,9 +133,11 @@ class InitiatingFragmentV2 : Fragment(), CoroutineScope by MainScope() {
         val cacheJob = prepareCacheAsync()
         authenticateDevice()
         cacheJob.join()
-        // postValue is used because this may resume off the main thread. It is also reached after
-        // a 426, so completion can be signalled even when an update is required.
-        internalInitSequenceComplete.postValue(true)
+        // postValue is used because this may resume off the main thread. After a 426 the app must
+        // be updated first, so completion is not signalled.
+        if (!applicationUpdateRequired) {
+            internalInitSequenceComplete.postValue(true)
+        }
     }
 
     // Retries until the device is authenticated or the server demands an app update (HTTP 426).
@@ -149,6 +152,7 @@ class InitiatingFragmentV2 : Fragment(), CoroutineScope by MainScope() {
                 break
             } catch (he: HttpException) {
                 if (he.code() == 426) {
+                    applicationUpdateRequired = true
                     splashActivity.onApplicationUpdateRequired()
                     break
                 } else {

@@ -39,7 +39,7 @@ public class AddingSixStepFragment_ViewBinding implements Unbinder {
         target.premiumPay = Utils.findRequiredViewAsType(source, R.id.payment_premium, "field 'premiumPay'", OptionSelectionView.class);
         target.promoPay = Utils.findRequiredViewAsType(source, R.id.payment_promo, "field 'promoPay'", OptionSelectionView.class);
         target.agreeRules = Utils.findRequiredViewAsType(source, R.id.swtch_agree_rules, "field 'agreeRules'", SwitchCompat.class);
-        view = Utils.findRequiredView(source, R.id.using_rules, "method 'siteMlsn'");
+        view = Utils.findRequiredView(source, R.id.site_pravila, "method 'siteMlsn'");
         siteMlsnView = view;
         // Both handlers are debounced, so a double tap on the add button calls addClicked only
         // once.
@@ -49,7 +49,7 @@ public class AddingSixStepFragment_ViewBinding implements Unbinder {
                 target.siteMlsn();
             }
         });
-        view = Utils.findRequiredView(source, R.id.add_button, "method 'addClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_add, "method 'addClicked'");
         addClickedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -66,9 +66,9 @@ class UserRegistrationFragment : Fragment(), UserRegistrationView {
 
         presenter = UserRegistrationPresenter(
             view = this,
-            userTypeDictionaryLoader = userTypeDictionaryLoader,
+            dictionaries = userTypeDictionaryLoader,
             lifecycle = lifecycle,
-            selectedCityId = MlsnApplication.appComponent.dataContext.cityId.toInt(),
+            regionId = MlsnApplication.appComponent.dataContext.cityId.toInt(),
             eventsReporter = eventsReporter,
             resources = resources,
             userAuthenticator = MlsnApplication.appComponent.userAuthenticator
@@ -271,7 +271,7 @@ class UserRegistrationFragment : Fragment(), UserRegistrationView {
 
             view.findViewById<TextView>(R.id.text).apply {
                 // A missing item or name leaves the row text empty rather than failing.
-                text = getItem(position)?.fullName?.capitalize()
+                text = getItem(position)?.fullName?.replaceFirstChar { it.titlecase() }
 
                 setTextColor(textColor)
                 setCompoundDrawablesWithIntrinsicBounds(drawableRes, 0, 0, 0)

@@ -1,0 +1,3 @@
+package ru.lanberex.realty.data.source.api.response
+
+class FeedbackResponse(val isSuccess: Boolean)

@@ -1,0 +1,4 @@
+package ru.lanberex.realty.model
+
+/** The server's advertising banners. */
+class AdvertisingRepository

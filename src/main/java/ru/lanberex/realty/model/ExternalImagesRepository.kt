@@ -1,0 +1,4 @@
+package ru.lanberex.realty.model
+
+/** Images of offers kept outside the server. */
+class ExternalImagesRepository

@@ -1,0 +1,4 @@
+package ru.lanberex.realty.model
+
+/** Adding offers to and removing them from the favourites. */
+class FavoritesActionsModel

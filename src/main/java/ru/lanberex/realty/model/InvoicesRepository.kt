@@ -1,0 +1,4 @@
+package ru.lanberex.realty.model
+
+/** The user's invoices. */
+class InvoicesRepository

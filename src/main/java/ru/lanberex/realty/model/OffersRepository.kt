@@ -1,0 +1,4 @@
+package ru.lanberex.realty.model
+
+/** Offers of the server. */
+class OffersRepository

@@ -1,0 +1,4 @@
+package ru.lanberex.realty.model
+
+/** Flags of what the user has already been shown. */
+class StatesRepository

@@ -1,0 +1,4 @@
+package ru.lanberex.realty.model
+
+/** Buying paid services for offers. */
+class SuspendingVasManager

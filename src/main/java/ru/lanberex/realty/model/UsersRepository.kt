@@ -1,0 +1,4 @@
+package ru.lanberex.realty.model
+
+/** Users of the server. */
+class UsersRepository

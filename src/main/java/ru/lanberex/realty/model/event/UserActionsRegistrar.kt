@@ -1,0 +1,4 @@
+package ru.lanberex.realty.model.event
+
+/** Records what the user does with offers. */
+class UserActionsRegistrar

@@ -1,0 +1,4 @@
+package ru.lanberex.realty.ui
+
+/** Factories of the screens' view models. */
+class ViewModelsFactoriesProvider

@@ -1,0 +1,7 @@
+package ru.lanberex.realty.ui.activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The photos of an offer, full screen. */
+public class GalleryActivity extends AppCompatActivity {
+}

@@ -1,0 +1,7 @@
+package ru.lanberex.realty.ui.fragments.ResComplex;
+
+import androidx.fragment.app.Fragment;
+
+/** The objects of a residential complex. */
+public class RcObjectsListFragment extends Fragment {
+}

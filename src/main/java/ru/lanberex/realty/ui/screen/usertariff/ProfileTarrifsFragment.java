@@ -1,0 +1,7 @@
+package ru.lanberex.realty.ui.screen.usertariff;
+
+import ru.lanberex.realty.ui.fragments.BaseFragment;
+
+/** The user's tariffs. */
+public class ProfileTarrifsFragment extends BaseFragment {
+}

@@ -1,0 +1,4 @@
+package ru.lanberex.realty.utils
+
+/** Texts that describe an offer. */
+class OfferDescriptionHelper
