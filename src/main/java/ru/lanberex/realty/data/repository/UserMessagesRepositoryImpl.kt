@@ -125,16 +125,20 @@ internal class UserMessagesRepositoryImpl(
             val message = data.getString(KEY_USER_MESSAGE) ?: ""
 
             // doWork runs on a WorkManager background thread, so blocking here stalls only that
-            // worker.
-            val response = runBlocking {
-                MlsnApplication.appComponent.getSuspendingApi()
-                    .createUserFeedback(message, name, email)
+            // worker. A network failure counts as a failed request.
+            val response = try {
+                runBlocking {
+                    MlsnApplication.appComponent.getSuspendingApi()
+                        .createUserFeedback(message, name, email)
+                }
+            } catch (ioException: IOException) {
+                null
             }
-            val feedbackResponse = response.body()
+            val feedbackResponse = response?.body()
             return when {
                 // A 2xx reply whose body is missing or reports isSuccess false is treated like a
                 // failed request and retried.
-                response.isSuccessful && feedbackResponse != null && feedbackResponse.isSuccess ->
+                response != null && response.isSuccessful && feedbackResponse != null && feedbackResponse.isSuccess ->
                     Result.success()
 
                 // runAttemptCount starts at 0, so failed runs are retried five times with
