@@ -67,8 +67,11 @@ class MainActivity : BaseActivity(), UserRegistrationFragment.OnRegistrationComp
         binding.legacyToolbarSubTitle.text = title
     }
 
+    /** Rebuilds the menu only on a change: screens call this while their menu is being created. */
     fun setClearTextVisible(visible: Boolean) {
-        clearTextVisible = visible
-        invalidateOptionsMenu()
+        if (clearTextVisible != visible) {
+            clearTextVisible = visible
+            invalidateOptionsMenu()
+        }
     }
 }

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import ru.lanberex.realty.R
 import ru.lanberex.realty.app.MlsnApplication
 import ru.lanberex.realty.databinding.FragmentMainMenuBinding
+import ru.lanberex.realty.ui.activities.MainActivity
 import ru.lanberex.realty.ui.fragments.adding.AddingPageHostFragment
 
 /** The app's start screen: the menu of what the user can do. */
@@ -28,5 +29,15 @@ class MainMenuFragment : Fragment() {
             }
         }
         return binding.root
+    }
+
+    /** Screens such as the advert wizard put their own titles and controls into the toolbar: the menu takes it back. */
+    override fun onResume() {
+        super.onResume()
+        (activity as? MainActivity)?.apply {
+            supportActionBar?.setDisplayHomeAsUpEnabled(false)
+            setTitleMainVisible(true, getString(R.string.app_name))
+            setTitleSubVisible(false, null)
+        }
     }
 }
