@@ -26,8 +26,6 @@ class MainActivity : BaseActivity(), UserRegistrationFragment.OnRegistrationComp
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         setBackVisibility(View.GONE)
-        setTitleMainVisible(true, getString(R.string.app_name))
-        setTitleSubVisible(false, null)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
