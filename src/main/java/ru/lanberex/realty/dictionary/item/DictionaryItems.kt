@@ -10,8 +10,6 @@ class UserType(
     val pluralLabel: String
 ) {
     val fullName: String? get() = singularLabel
-
-    override fun toString(): String = singularLabel
 }
 
 data class RenovationType(val id: Int, val name: String) : Serializable {

@@ -192,10 +192,6 @@ public class AddRealtyRequest implements Serializable {
         rcid = id;
     }
 
-    public Rubric getRubric() {
-        return rubric;
-    }
-
     public void setRubric(Rubric rubric) {
         this.rubric = rubric;
     }
