@@ -113,9 +113,11 @@ class UserRegistrationPresenter(
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     private fun onStop() {
         // Cancels a pending registration when the screen stops, which lands in the finally block;
-        // actions are re-enabled here because onRegistrationError is not reached on cancellation.
+        // actions are re-enabled here because onRegistrationError is not reached on cancellation,
+        // and the register action only with complete input.
         coroutineContext.cancelChildren()
         view.setAllActionsEnabled(true)
+        checkRegistrationActionAvailability()
     }
 
     private fun onRegistrationComplete() {

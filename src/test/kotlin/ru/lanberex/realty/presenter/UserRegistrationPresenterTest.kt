@@ -26,6 +26,10 @@ class UserRegistrationPresenterTest {
     private val view = RecordingView()
     private lateinit var presenter: UserRegistrationPresenter
     private lateinit var userType: UserType
+    private val owner = object : LifecycleOwner {
+        val registry = LifecycleRegistry(this)
+        override val lifecycle: Lifecycle get() = registry
+    }
 
     @Before
     fun setUp() {
@@ -34,10 +38,6 @@ class UserRegistrationPresenterTest {
         val component = MlsnApplication.appComponent
         val dictionaries = runBlocking { component.assetsRepository.getDictionaries() }
         userType = dictionaries.userTypes.first()
-        val owner = object : LifecycleOwner {
-            val registry = LifecycleRegistry(this)
-            override val lifecycle: Lifecycle get() = registry
-        }
         owner.registry.currentState = Lifecycle.State.RESUMED
         presenter = UserRegistrationPresenter(
             view, dictionaries, owner.lifecycle, 55, component.eventsReporter,
@@ -65,6 +65,12 @@ class UserRegistrationPresenterTest {
         assertFalse(view.canRegister)
         fill("a@example.org", "secret-42", userType)
         assertTrue(view.canRegister)
+
+        // Stopping the screen unlocks the form, but not the action while input is missing.
+        fill("a@example.org", null, userType)
+        owner.registry.currentState = Lifecycle.State.CREATED
+        assertTrue(view.actionsEnabled)
+        assertFalse(view.canRegister)
     }
 
     @Test
@@ -118,6 +124,7 @@ class UserRegistrationPresenterTest {
 
         override fun setAllActionsEnabled(enabled: Boolean) {
             actionsEnabled = enabled
+            canRegister = enabled
         }
 
         override fun setSelectableUserTypes(values: List<UserType>) {}

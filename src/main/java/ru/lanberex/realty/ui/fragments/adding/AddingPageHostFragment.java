@@ -76,6 +76,7 @@ public class AddingPageHostFragment extends BaseFragment implements BaseFragment
     boolean isSale = true;
     private boolean isPosted = false;
     private boolean isForEdit = false;
+    private Runnable pendingServerAnswer;
 
     private final SparseIntArray stepsSubtitlesMap = new SparseIntArray(6);
     private AddingStepController stepController;
@@ -126,6 +127,7 @@ public class AddingPageHostFragment extends BaseFragment implements BaseFragment
         // Defaults to step 1 when there is no saved state or the key is missing. Step numbers are
         // 1 to 6, matching stepsSubtitlesMap.
         int currentStepNumber = savedInstanceState != null ? savedInstanceState.getInt(KEY_CURRENT_STEP_NUMBER, 1) : 1;
+        isReady = currentStepNumber == 6;
         stepController = new AddingStepController(getChildFragmentManager(), R.id.container_step_fragment, currentStepNumber, this);
 
         // Only a fresh start adds the first step. After recreation the child fragment manager has
@@ -277,6 +279,11 @@ public class AddingPageHostFragment extends BaseFragment implements BaseFragment
         // The value 32 is WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN, applied while the
         // wizard is visible.
         getActivity().getWindow().setSoftInputMode(32);
+        if (pendingServerAnswer != null) {
+            Runnable answer = pendingServerAnswer;
+            pendingServerAnswer = null;
+            answer.run();
+        }
     }
 
     @Override
@@ -491,11 +498,13 @@ public class AddingPageHostFragment extends BaseFragment implements BaseFragment
     private Callback<NewRealtyResponse> callbackAdd = new Callback<NewRealtyResponse>() {
         @Override
         public void success(NewRealtyResponse realtyResponse, Response response) {
-            // The edit path treats any successful HTTP response as success without checking
-            // isSuccess. Create first records the rubric and reports analytics, then either
-            // finishes or shows the balance-overrun dialog.
-            if (isForEdit) {
+            if (isAnswerDeferred(() -> success(realtyResponse, response))) return;
+            // An edit finishes when the server reports success. Create first records the rubric
+            // and reports analytics, then either finishes or shows the balance-overrun dialog.
+            if (isForEdit && realtyResponse.isSuccess()) {
                 onOfferEditedSuccessful();
+            } else if (isForEdit) {
+                onOfferAddFail(realtyResponse);
             } else {
                 if (realtyResponse.isSuccess()) {
                     onOfferAddedToServer();
@@ -514,15 +523,27 @@ public class AddingPageHostFragment extends BaseFragment implements BaseFragment
 
         @Override
         public void failure(RetrofitError error) {
+            if (isAnswerDeferred(() -> failure(error))) return;
             isPosted = false;
-            // Only NETWORK and HTTP failures show a message. Other kinds re-enable posting
-            // silently.
+            // A NETWORK failure has its own message; every other kind is the server's.
             if (error.getKind().equals(RetrofitError.Kind.NETWORK))
                 showToast(getString(R.string.adding_fail));
-            else if (error.getKind().equals(RetrofitError.Kind.HTTP))
+            else
                 showToast(getString(R.string.adding_fail_http));
         }
     };
+
+    /**
+     * True when the screen can't take the server's answer now: while its state is saved the
+     * answer is kept for onStart, and once the screen is gone it is dropped.
+     */
+    private boolean isAnswerDeferred(Runnable answer) {
+        if (isStateSaved()) {
+            pendingServerAnswer = answer;
+            return true;
+        }
+        return !isAdded();
+    }
 
     private void reportAnnouncementAddedEvent() {
         String sectionTitle = null;

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import retrofit.Callback
@@ -47,6 +48,7 @@ import java.time.Duration
 class AddAdvertTest {
 
     private val server = StandInServer(200)
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Before
@@ -186,6 +188,17 @@ class AddAdvertTest {
         val price = stepView().findViewById<EditText>(R.id.add_price)
         assertEquals("2000", price.text.toString())
         price.setText("2500")
+
+        // Signed out meanwhile, the server refuses the edit: its message shows and the screen stays.
+        val user = MlsnApplication.appComponent.appUser.value
+        MlsnApplication.appComponent.appUser.value = null
+        add()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Пользователь не найден", ShadowToast.getTextOfLatestToast())
+        assertOnStep(6, "Контакты")
+        assertEquals(before, server.advert(request.id!!).params())
+
+        MlsnApplication.appComponent.appUser.value = user
         add()
 
         waitUntil { navController().currentDestination?.id == R.id.mainMenuScreen }
@@ -194,6 +207,39 @@ class AddAdvertTest {
         val after = server.advert(request.id!!).params()
         assertEquals("2500000", after["price"])
         assertEquals(before - "price", after.filterKeys { it in before.keys } - "price")
+    }
+
+    @Test
+    fun unreadablePriceIsLeftOutWhenGoingBack() {
+        openWizard()
+        fillAllSteps()
+        stepView().findViewById<EditText>(R.id.add_price).setText(".")
+
+        activity.findViewById<View>(R.id.legacyToolbarBackBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertOnStep(5, "Фотографии")
+    }
+
+    @Test
+    fun answerReachingStoppedScreenIsHandledOnReturn() {
+        signIn(EMAIL)
+        openWizard()
+        fillAllSteps()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        stepView().findViewById<View>(R.id.btn_add).performClick()
+
+        // The app goes to the background before the server answers.
+        controller.pause().stop()
+        waitUntil { server.adverts().size == SEED_ADVERTS + 1 }
+        val mainLooper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 2_000
+        while (mainLooper.isIdle && System.currentTimeMillis() < end) Thread.sleep(20)
+        mainLooper.idle()
+        controller.start().resume()
+
+        waitUntil { navController().currentDestination?.id == R.id.mainMenuScreen }
+        assertEquals(activity.getString(R.string.adding_massage), ShadowToast.getTextOfLatestToast())
     }
 
     // Helpers: a user's actions on the screens.
@@ -223,7 +269,8 @@ class AddAdvertTest {
     }
 
     private fun openWizard() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         activity.findViewById<View>(R.id.addOffer).performClick()
         waitUntil { navController().currentDestination?.id == R.id.addOfferScreen && runCatching { stepView() }.isSuccess }
     }

@@ -270,6 +270,8 @@ public class AddingFirstStepFragment extends BaseFragment implements FirstStepAn
         // The bound views are dropped with the view. The list is filled again in the next
         // onViewCreated.
         fields.clear();
+        // The snackbar is bound to this view, so the next view makes its own.
+        loadingIndicatorView = null;
         super.onDestroyView();
     }
 

@@ -236,9 +236,9 @@ public class AddingSecondStepFragment extends BaseFragment implements OnMapReady
                             map.moveCamera(CameraUpdateFactory.newLatLngZoom(getGeoPointFromStrongResponse(s), 15));
                             map.addMarker(new MarkerOptions().position(getGeoPointFromStrongResponse(s))
                                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker))).setDraggable(true);
-                        } else {
+                        } else if (currLocationGeo != null) {
                             // With no geocoder match the map falls back to the last known device
-                            // location, which is null if no fix has arrived yet.
+                            // location; before the first fix it is left as it is.
                             map.moveCamera(CameraUpdateFactory.newLatLngZoom(currLocationGeo, 15));
                             map.addMarker(new MarkerOptions().position(currLocationGeo)
                                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker))).setDraggable(true);
@@ -261,6 +261,9 @@ public class AddingSecondStepFragment extends BaseFragment implements OnMapReady
             }
             @Override
             public void failure(RetrofitError error) {
+                if (isVisible()) {
+                    showToast(R.string.load_from_server_error);
+                }
             }
         });
     }

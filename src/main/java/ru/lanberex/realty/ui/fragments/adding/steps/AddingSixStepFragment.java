@@ -1148,12 +1148,17 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
     private Integer getFullPrice() {
         String price = editPrice.getText().toString();
         Section section = realtyRequest.getSection();
-        // An empty field or an unknown section yields null rather than 0. Callers pass this
-        // straight to setPrice, so the stored price becomes null.
+        // An empty or unparsable field or an unknown section yields null rather than 0. Callers
+        // pass this straight to setPrice, so the stored price becomes null.
         if (price.length() > 0 && section != null) {
             // A decimal input is truncated, not rounded, before scaling. For example "2.7" becomes
             // 2, then 2000 outside rent.
-            Integer changedPrice = Float.valueOf(price).intValue();
+            Integer changedPrice;
+            try {
+                changedPrice = Float.valueOf(price).intValue();
+            } catch (NumberFormatException e) {
+                return null;
+            }
             // Despite its name, this flag is true for every section except the three rent
             // sections. The true branch therefore applies the thousands scaling, which mirrors
             // presetPrice.
