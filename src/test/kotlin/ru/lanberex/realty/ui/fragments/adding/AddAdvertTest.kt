@@ -232,6 +232,7 @@ class AddAdvertTest {
         // The app goes to the background before the server answers.
         controller.pause().stop()
         waitUntil { server.adverts().size == SEED_ADVERTS + 1 }
+        // Lets the answer, posted to the main thread, reach the stopped screen.
         val mainLooper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 2_000
         while (mainLooper.isIdle && System.currentTimeMillis() < end) Thread.sleep(20)
