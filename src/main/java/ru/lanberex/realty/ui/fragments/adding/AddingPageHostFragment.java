@@ -253,9 +253,8 @@ public class AddingPageHostFragment extends BaseFragment implements BaseFragment
     private AnnouncementEditPresenter.RealtyType convertRealtyTypeIdToPresenterRealtyType(int realtyTypeId) {
         // пока отбираем только нужные нам типы
         AnnouncementEditPresenter.RealtyType presenterRealtyType = AnnouncementEditPresenter.RealtyType.UNKNOWN;
-        int i = realtyTypeId;
         // Ids that are not listed, including 6 to 106, map to UNKNOWN.
-        switch (i) {
+        switch (realtyTypeId) {
             case 0: // комната
                 presenterRealtyType = AnnouncementEditPresenter.RealtyType.ROOM;
                 break;

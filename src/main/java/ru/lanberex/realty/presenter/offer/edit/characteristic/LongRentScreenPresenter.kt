@@ -129,7 +129,6 @@ class LongRentScreenPresenter(dictionaries: DictionariesSet) : CharacteristicsSc
      * missing offer, property or type) disables the step.
      */
     override fun updateNextStepAvailable() {
-        val offer = offer
         val typeId = offer?.property?.type?.id
         val available = when (typeId) {
             1,

@@ -114,39 +114,34 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
     private Callback<Period> callback = new Callback<Period>() {
         @Override
         public void success(final Period period, Response response) {
-            new java.lang.Runnable() {
-                @Override
-                public void run() {
-                    // The response can arrive after the fragment has left the screen. The views
-                    // are filled only while it is visible, otherwise the result is dropped.
-                    if (isVisible()) {
-                        for (int i = 0; i < period.special.size(); i++) {
-                            Option tmp = new Option();
-                            tmp.id = period.special.get(i).parameter;
-                            // The label is "days - cost". onItemSelected splits on "-" to pull the
-                            // cost back out for the balance warning, so changing this format
-                            // changes that message.
-                            tmp.name = period.special.get(i).days + " - " +
-                                    period.special.get(i).cost;
-                            // The lists are appended, never cleared. A second successful response
-                            // in the same fragment would duplicate the options.
-                            special.add(tmp);
-                        }
-                        premiumPay.setOptions(special);
-                        premiumPay.setOnItemsSelectedListener(AddingSixStepFragment.this);
-
-                        for (int i = 0; i < period.promo.size(); i++) {
-                            Option tmp = new Option();
-                            tmp.id = period.promo.get(i).parameter;
-                            tmp.name = period.promo.get(i).days + " - " +
-                                    period.promo.get(i).cost;
-                            promo.add(tmp);
-                        }
-                        promoPay.setOptions(promo);
-                        promoPay.setOnItemsSelectedListener(AddingSixStepFragment.this);
-                    }
+            // The response can arrive after the fragment has left the screen. The views
+            // are filled only while it is visible, otherwise the result is dropped.
+            if (isVisible()) {
+                for (int i = 0; i < period.special.size(); i++) {
+                    Option tmp = new Option();
+                    tmp.id = period.special.get(i).parameter;
+                    // The label is "days - cost". onItemSelected splits on "-" to pull the
+                    // cost back out for the balance warning, so changing this format
+                    // changes that message.
+                    tmp.name = period.special.get(i).days + " - " +
+                            period.special.get(i).cost;
+                    // The lists are appended, never cleared. A second successful response
+                    // in the same fragment would duplicate the options.
+                    special.add(tmp);
                 }
-            }.run();
+                premiumPay.setOptions(special);
+                premiumPay.setOnItemsSelectedListener(AddingSixStepFragment.this);
+
+                for (int i = 0; i < period.promo.size(); i++) {
+                    Option tmp = new Option();
+                    tmp.id = period.promo.get(i).parameter;
+                    tmp.name = period.promo.get(i).days + " - " +
+                            period.promo.get(i).cost;
+                    promo.add(tmp);
+                }
+                promoPay.setOptions(promo);
+                promoPay.setOnItemsSelectedListener(AddingSixStepFragment.this);
+            }
         }
 
         @Override
@@ -196,10 +191,10 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
             case 1:
                 // add top block to page
                 topBlockView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_six_step_top_block_sale, null);
-                TextView priceTitle = (TextView) topBlockView.findViewById(R.id.title_price);
+                TextView priceTitle = topBlockView.findViewById(R.id.title_price);
                 tmp = priceTitle.getText().toString();
                 priceTitle.setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(tmp)));
-                editPrice = (EditText) topBlockView.findViewById(R.id.add_price);
+                editPrice = topBlockView.findViewById(R.id.add_price);
                 // A price of six or more characters is most likely in rubles, while this field
                 // expects thousands, so a reminder dialog is shown. It is shown again on every
                 // keystroke while the length stays at six or more.
@@ -212,15 +207,15 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
                         }
                     }
                 });
-                transactionTerms = (OptionSelectionView) topBlockView.findViewById(R.id.add_transaction_terms);
+                transactionTerms = topBlockView.findViewById(R.id.add_transaction_terms);
                 transactionTerms.setOptions(stringsToParams(dataContext.getDealConditionsMap()));
                 transactionTerms.setRequired(true);
-                creditPossible = (SwitchCompat) topBlockView.findViewById(R.id.swtch_add_credit);
-                documentsReady = (SwitchCompat) topBlockView.findViewById(R.id.swtch_add_documents);
-                avance = (SwitchCompat) topBlockView.findViewById(R.id.swtch_add_avance);
-                exclusiveContract = (SwitchCompat) topBlockView.findViewById(R.id.swtch_add_ex_contract);
-                militaryCredit = (SwitchCompat) topBlockView.findViewById(R.id.swtch_add_military_credit);
-                motherCapital = (SwitchCompat) topBlockView.findViewById(R.id.swtch_add_mothers_capital);
+                creditPossible = topBlockView.findViewById(R.id.swtch_add_credit);
+                documentsReady = topBlockView.findViewById(R.id.swtch_add_documents);
+                avance = topBlockView.findViewById(R.id.swtch_add_avance);
+                exclusiveContract = topBlockView.findViewById(R.id.swtch_add_ex_contract);
+                militaryCredit = topBlockView.findViewById(R.id.swtch_add_military_credit);
+                motherCapital = topBlockView.findViewById(R.id.swtch_add_mothers_capital);
 
                 // The view is inflated with a null parent and then attached to topBlock, so layout
                 // params from its root are not applied.
@@ -230,10 +225,10 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
             case 3:
                 // add top block to page
                 topBlockView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_six_step_top_block_commerc, null);
-                priceTitle = (TextView) topBlockView.findViewById(R.id.title_price);
+                priceTitle = topBlockView.findViewById(R.id.title_price);
                 tmp = priceTitle.getText().toString();
                 priceTitle.setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(tmp)));
-                editPrice = (EditText) topBlockView.findViewById(R.id.add_price);
+                editPrice = topBlockView.findViewById(R.id.add_price);
                 editPrice.addTextChangedListener(new EmptyTextWatcher() {
                     @Override
                     public void afterTextChanged(Editable s) {
@@ -244,7 +239,7 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
                     }
                 });
 
-                negotiablePrice = (SwitchCompat) topBlockView.findViewById(R.id.swtch_add_negotiable);
+                negotiablePrice = topBlockView.findViewById(R.id.swtch_add_negotiable);
 
                 topBlock.addView(topBlockView);
 
@@ -252,10 +247,10 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
             case 4:
                 // add top block to page
                 topBlockView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_six_step_top_block_rent, null);
-                priceTitle = (TextView) topBlockView.findViewById(R.id.title_price);
+                priceTitle = topBlockView.findViewById(R.id.title_price);
                 tmp = priceTitle.getText().toString();
                 priceTitle.setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(tmp)));
-                showStatus = (OptionSelectionView) topBlockView.findViewById(R.id.add_showing_status);
+                showStatus = topBlockView.findViewById(R.id.add_showing_status);
                 showStatus.setOptions(getShowingStatus());
                 showStatus.setRequired(true);
 
@@ -266,12 +261,12 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
                 if (user != null && !user.has_mls)
                     showStatus.setVisibility(View.GONE);
 
-                rentPeriod = (OptionSelectionView) topBlockView.findViewById(R.id.add_period_rent);
+                rentPeriod = topBlockView.findViewById(R.id.add_period_rent);
                 rentPeriod.setOptions(stringsToParams(dataContext.getRentLeaseMap()));
                 rentPeriod.setRequired(true);
-                editPrice = (EditText) topBlockView.findViewById(R.id.add_price);
-                deposit = (SwitchCompat) topBlockView.findViewById(R.id.swtch_add_deposit);
-                pu = (OptionSelectionView) topBlockView.findViewById(R.id.add_pu);
+                editPrice = topBlockView.findViewById(R.id.add_price);
+                deposit = topBlockView.findViewById(R.id.swtch_add_deposit);
+                pu = topBlockView.findViewById(R.id.add_pu);
                 pu.setOptions(getPu());
                 pu.setRequired(true);
 
@@ -285,8 +280,8 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
                 tmp = ((TextView) topBlockView.findViewById(R.id.title_price)).getText().toString();
                 ((TextView) topBlockView.findViewById(R.id.title_price))
                         .setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(tmp)));
-                editPrice = (EditText) topBlockView.findViewById(R.id.add_price);
-                deposit = (SwitchCompat) topBlockView.findViewById(R.id.swtch_add_deposit);
+                editPrice = topBlockView.findViewById(R.id.add_price);
+                deposit = topBlockView.findViewById(R.id.swtch_add_deposit);
 
                 topBlock.addView(topBlockView);
 
@@ -299,9 +294,9 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
                 tmp = ((TextView) topBlockView.findViewById(R.id.title_price)).getText().toString();
                 ((TextView) topBlockView.findViewById(R.id.title_price))
                         .setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(tmp)));
-                editPrice = (EditText) topBlockView.findViewById(R.id.add_price);
-                negotiablePrice = (SwitchCompat) topBlockView.findViewById(R.id.swtch_add_negotiable);
-                priceType = (OptionSelectionView) topBlockView.findViewById(R.id.option_pricetype);
+                editPrice = topBlockView.findViewById(R.id.add_price);
+                negotiablePrice = topBlockView.findViewById(R.id.swtch_add_negotiable);
+                priceType = topBlockView.findViewById(R.id.option_pricetype);
 
                 topBlock.addView(topBlockView);
                 break;
@@ -1071,10 +1066,10 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
     private void addPhoneItemView(int phoneId, String text, boolean selected) {
         View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.item_phones_adding, null);
 
-        TextView phoneNumber = (TextView) itemView.findViewById(R.id.phone_number);
+        TextView phoneNumber = itemView.findViewById(R.id.phone_number);
         phoneNumber.setText(text);
 
-        ImageView acceptIcon = (ImageView) itemView.findViewById(R.id.img_accept_phone);
+        ImageView acceptIcon = itemView.findViewById(R.id.img_accept_phone);
         acceptIcon.setVisibility(View.VISIBLE);
         acceptIcon.setImageDrawable(selected ? phoneSelectedIcon : phoneUnselectedIcon);
 

@@ -68,7 +68,7 @@ class UserRegistrationFragment : Fragment(), UserRegistrationView {
             view = this,
             dictionaries = userTypeDictionaryLoader,
             lifecycle = lifecycle,
-            regionId = MlsnApplication.appComponent.dataContext.cityId.toInt(),
+            regionId = MlsnApplication.appComponent.dataContext.cityId,
             eventsReporter = eventsReporter,
             resources = resources,
             userAuthenticator = MlsnApplication.appComponent.userAuthenticator
