@@ -182,9 +182,9 @@ public class AutocompletePreferences {
         return streets;
     }
 
-    private void storeString(String key, String csv) {
+    private void storeString(String key, String json) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(key, csv);
+        editor.putString(key, json);
         editor.apply();
     }
 

@@ -349,7 +349,7 @@ public class AddingPageHostFragment extends BaseFragment implements BaseFragment
     // handle click
 
     @Subscribe
-    public void AddAdvertEvent(AddAdvertEvent event) {
+    public void onAddAdvertEvent(AddAdvertEvent event) {
         onNextStepSelected();
     }
 

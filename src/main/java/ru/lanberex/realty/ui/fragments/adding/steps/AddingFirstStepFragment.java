@@ -1147,10 +1147,10 @@ public class AddingFirstStepFragment extends BaseFragment implements FirstStepAn
             return;
         }
 
-        AnnouncementEditPresenter.DealType d = dealType == DealType.SALE
+        AnnouncementEditPresenter.DealType presenterDealType = dealType == DealType.SALE
                 ? AnnouncementEditPresenter.DealType.SALE
                 : AnnouncementEditPresenter.DealType.RENT;
-        presenter.dealTypeSelected(d);
+        presenter.dealTypeSelected(presenterDealType);
         
         changeCurrentDealType(dealType);
         // Switching the deal type always resets the rubric to the first one of that deal: 0 for
@@ -1264,8 +1264,8 @@ public class AddingFirstStepFragment extends BaseFragment implements FirstStepAn
 
     private void onRealtyTypeSelected(int realtyTypeId) {
         updateFieldsState();
-        AnnouncementEditPresenter.RealtyType rt = convertRealtyTypeIdToPresenterRealtyType(realtyTypeId);
-        presenter.realtyTypeSelected(rt);
+        AnnouncementEditPresenter.RealtyType presenterRealtyType = convertRealtyTypeIdToPresenterRealtyType(realtyTypeId);
+        presenter.realtyTypeSelected(presenterRealtyType);
     }
 
     /**
@@ -1273,15 +1273,15 @@ public class AddingFirstStepFragment extends BaseFragment implements FirstStepAn
      * SHARE_IN_APARTMENT, and every other id maps to UNKNOWN.
      */
     private RealtyType convertRealtyTypeIdToPresenterRealtyType(int realtyTypeId) {
-        RealtyType rt = RealtyType.UNKNOWN;
+        RealtyType presenterRealtyType = RealtyType.UNKNOWN;
         if (realtyTypeId == 0) {
-            rt = RealtyType.ROOM;
+            presenterRealtyType = RealtyType.ROOM;
         } else if (realtyTypeId >= 1 && realtyTypeId <= 5) {
-            rt = RealtyType.APARTMENTS;
+            presenterRealtyType = RealtyType.APARTMENTS;
         } else if (realtyTypeId == 107) {
-            rt = RealtyType.SHARE_IN_APARTMENT;
+            presenterRealtyType = RealtyType.SHARE_IN_APARTMENT;
         }
-        return rt;
+        return presenterRealtyType;
     }
 
     // === Смена поля состояния новостройки ===
@@ -1297,8 +1297,8 @@ public class AddingFirstStepFragment extends BaseFragment implements FirstStepAn
         // deselecting the complex.
         boolean notEmpty = selectedOptions != null && !selectedOptions.isEmpty();
         if (notEmpty) {
-            Option o = selectedOptions.get(0);
-            presenter.residentialComplexSelected((int) o.id);
+            Option selectedOption = selectedOptions.get(0);
+            presenter.residentialComplexSelected((int) selectedOption.id);
         } else {
             presenter.residentialComplexDeselected();
         }

@@ -168,7 +168,7 @@ public class AddingSecondStepFragment extends BaseFragment implements OnMapReady
      * Returns the first match's position or, if parsing fails at any level, whatever geoPoint
      * already held from an earlier call, which may be null.
      */
-    private LatLng getGeoPointFromStrongResponse(String json) {
+    private LatLng getGeoPointFromStringResponse(String json) {
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(json);
@@ -232,9 +232,9 @@ public class AddingSecondStepFragment extends BaseFragment implements OnMapReady
                     if (map != null) {
                         // The response is parsed again for each use; all three calls give the same
                         // point for the same string.
-                        if (getGeoPointFromStrongResponse(s) != null) {
-                            map.moveCamera(CameraUpdateFactory.newLatLngZoom(getGeoPointFromStrongResponse(s), 15));
-                            map.addMarker(new MarkerOptions().position(getGeoPointFromStrongResponse(s))
+                        if (getGeoPointFromStringResponse(s) != null) {
+                            map.moveCamera(CameraUpdateFactory.newLatLngZoom(getGeoPointFromStringResponse(s), 15));
+                            map.addMarker(new MarkerOptions().position(getGeoPointFromStringResponse(s))
                                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker))).setDraggable(true);
                         } else if (currLocationGeo != null) {
                             // With no geocoder match the map falls back to the last known device

@@ -118,26 +118,26 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
             // are filled only while it is visible, otherwise the result is dropped.
             if (isVisible()) {
                 for (int i = 0; i < period.special.size(); i++) {
-                    Option tmp = new Option();
-                    tmp.id = period.special.get(i).parameter;
+                    Option option = new Option();
+                    option.id = period.special.get(i).parameter;
                     // The label is "days - cost". onItemSelected splits on "-" to pull the
                     // cost back out for the balance warning, so changing this format
                     // changes that message.
-                    tmp.name = period.special.get(i).days + " - " +
+                    option.name = period.special.get(i).days + " - " +
                             period.special.get(i).cost;
                     // The lists are appended, never cleared. A second successful response
                     // in the same fragment would duplicate the options.
-                    special.add(tmp);
+                    special.add(option);
                 }
                 premiumPay.setOptions(special);
                 premiumPay.setOnItemsSelectedListener(AddingSixStepFragment.this);
 
                 for (int i = 0; i < period.promo.size(); i++) {
-                    Option tmp = new Option();
-                    tmp.id = period.promo.get(i).parameter;
-                    tmp.name = period.promo.get(i).days + " - " +
+                    Option option = new Option();
+                    option.id = period.promo.get(i).parameter;
+                    option.name = period.promo.get(i).days + " - " +
                             period.promo.get(i).cost;
-                    promo.add(tmp);
+                    promo.add(option);
                 }
                 promoPay.setOptions(promo);
                 promoPay.setOnItemsSelectedListener(AddingSixStepFragment.this);
@@ -184,7 +184,7 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
         if (isForEdit)
             agreeRules.setChecked(true);
 
-        String tmp;
+        String priceTitleText;
 
         switch (realtyRequest.rubricIntType) {
             case 0:
@@ -192,8 +192,8 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
                 // add top block to page
                 topBlockView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_six_step_top_block_sale, null);
                 TextView priceTitle = topBlockView.findViewById(R.id.title_price);
-                tmp = priceTitle.getText().toString();
-                priceTitle.setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(tmp)));
+                priceTitleText = priceTitle.getText().toString();
+                priceTitle.setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(priceTitleText)));
                 editPrice = topBlockView.findViewById(R.id.add_price);
                 // A price of six or more characters is most likely in rubles, while this field
                 // expects thousands, so a reminder dialog is shown. It is shown again on every
@@ -226,8 +226,8 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
                 // add top block to page
                 topBlockView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_six_step_top_block_commerc, null);
                 priceTitle = topBlockView.findViewById(R.id.title_price);
-                tmp = priceTitle.getText().toString();
-                priceTitle.setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(tmp)));
+                priceTitleText = priceTitle.getText().toString();
+                priceTitle.setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(priceTitleText)));
                 editPrice = topBlockView.findViewById(R.id.add_price);
                 editPrice.addTextChangedListener(new EmptyTextWatcher() {
                     @Override
@@ -248,8 +248,8 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
                 // add top block to page
                 topBlockView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_six_step_top_block_rent, null);
                 priceTitle = topBlockView.findViewById(R.id.title_price);
-                tmp = priceTitle.getText().toString();
-                priceTitle.setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(tmp)));
+                priceTitleText = priceTitle.getText().toString();
+                priceTitle.setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(priceTitleText)));
                 showStatus = topBlockView.findViewById(R.id.add_showing_status);
                 showStatus.setOptions(getShowingStatus());
                 showStatus.setRequired(true);
@@ -277,9 +277,9 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
 
                 // add top block to page
                 topBlockView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_six_step_top_block_rent_daily, null);
-                tmp = ((TextView) topBlockView.findViewById(R.id.title_price)).getText().toString();
+                priceTitleText = ((TextView) topBlockView.findViewById(R.id.title_price)).getText().toString();
                 ((TextView) topBlockView.findViewById(R.id.title_price))
-                        .setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(tmp)));
+                        .setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(priceTitleText)));
                 editPrice = topBlockView.findViewById(R.id.add_price);
                 deposit = topBlockView.findViewById(R.id.swtch_add_deposit);
 
@@ -291,9 +291,9 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
 
                 // add top block to page
                 topBlockView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_six_step_top_block_rent_commerc, null);
-                tmp = ((TextView) topBlockView.findViewById(R.id.title_price)).getText().toString();
+                priceTitleText = ((TextView) topBlockView.findViewById(R.id.title_price)).getText().toString();
                 ((TextView) topBlockView.findViewById(R.id.title_price))
-                        .setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(tmp)));
+                        .setText(Html.fromHtml(AddingFiltersHelper.formatStringWithAsterisc(priceTitleText)));
                 editPrice = topBlockView.findViewById(R.id.add_price);
                 negotiablePrice = topBlockView.findViewById(R.id.swtch_add_negotiable);
                 priceType = topBlockView.findViewById(R.id.option_pricetype);
@@ -1154,12 +1154,11 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
             } catch (NumberFormatException e) {
                 return null;
             }
-            // Despite its name, this flag is true for every section except the three rent
-            // sections. The true branch therefore applies the thousands scaling, which mirrors
-            // presetPrice.
-            boolean isForRent = section != Section.RENT_APARTMENTS
+            // Every section except the three rent sections gets the thousands scaling, which
+            // mirrors presetPrice.
+            boolean isNotForRent = section != Section.RENT_APARTMENTS
                     && section != Section.RENT_DAILY_APARTMENTS && section != Section.RENT_COMMERCIAL;
-            if (isForRent) {
+            if (isNotForRent) {
                 // все цены, кроме аренды, умножаются на 1000
                 return changedPrice * 1000;
             } else {
