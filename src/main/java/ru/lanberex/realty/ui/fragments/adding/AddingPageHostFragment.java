@@ -8,6 +8,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
@@ -275,9 +276,8 @@ public class AddingPageHostFragment extends BaseFragment implements BaseFragment
     @Override
     public void onStart() {
         super.onStart();
-        // The value 32 is WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN, applied while the
-        // wizard is visible.
-        getActivity().getWindow().setSoftInputMode(32);
+        // The window pans instead of resizing while the wizard is visible.
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         if (pendingServerAnswer != null) {
             Runnable answer = pendingServerAnswer;
             pendingServerAnswer = null;
@@ -290,9 +290,9 @@ public class AddingPageHostFragment extends BaseFragment implements BaseFragment
         super.onStop();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ((MainActivity) getActivity()).setBackVisibility(View.GONE);
-        // The value 16 is SOFT_INPUT_ADJUST_RESIZE. This method also turns the home-as-up arrow
-        // back on and hides MainActivity's back control for the screens that follow.
-        getActivity().getWindow().setSoftInputMode(16);
+        // This method also turns the home-as-up arrow back on and hides MainActivity's back
+        // control for the screens that follow.
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     }
 
     @Override
@@ -341,9 +341,7 @@ public class AddingPageHostFragment extends BaseFragment implements BaseFragment
         saveDataFromCurrentStepTo(newSaleRequest);
         outState.putSerializable(KEY_REALTY, newSaleRequest);
         outState.putSerializable(KEY_PRESENTER_STATE, presenterState);
-        // The Integer is stored through putSerializable and read back with getInt. This works
-        // because Bundle values are untyped, which getInt tolerates.
-        outState.putSerializable(KEY_CURRENT_STEP_NUMBER, stepController.getStepNumber());
+        outState.putInt(KEY_CURRENT_STEP_NUMBER, stepController.getStepNumber());
     }
 
     // handle click
