@@ -973,7 +973,7 @@ public class AddingSixStepFragment extends BaseFragment implements OptionSelecti
         // Views of these two types keep their own touch handling. Returning false leaves each
         // touch to the view's normal handling.
         if (!(view instanceof FromToView)
-                & !(view instanceof DelayAutoCompleteTextView)) {
+                && !(view instanceof DelayAutoCompleteTextView)) {
 
             view.setOnTouchListener(new View.OnTouchListener() {
                 public boolean onTouch(View v, MotionEvent event) {
