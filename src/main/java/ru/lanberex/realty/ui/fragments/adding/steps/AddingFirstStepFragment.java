@@ -909,8 +909,8 @@ public class AddingFirstStepFragment extends BaseFragment implements FirstStepAn
         request.setRealtyTypeId(realtyTypeField.getSelectedItemId());
 
         // isNew and period are reset first, so a value left from an earlier rubric is never sent.
-        // The worked values are: new apartments sets isNew to 1, long rent sets period to 1, daily
-        // rent sets period to 2.
+        // New apartments set isNew to 1, long rent sets period to 1, and daily rent sets period to
+        // 2.
         request.isNew = null;
         request.period = null;
         switch (currentRubric) {
@@ -1269,7 +1269,7 @@ public class AddingFirstStepFragment extends BaseFragment implements FirstStepAn
     }
 
     /**
-     * Worked values: id 0 maps to ROOM, ids 1 to 5 map to APARTMENTS, id 107 maps to
+     * Id 0 maps to ROOM, ids 1 to 5 map to APARTMENTS, id 107 maps to
      * SHARE_IN_APARTMENT, and every other id maps to UNKNOWN.
      */
     private RealtyType convertRealtyTypeIdToPresenterRealtyType(int realtyTypeId) {
