@@ -909,8 +909,7 @@ public class AddingFirstStepFragment extends BaseFragment implements FirstStepAn
         request.setRealtyTypeId(realtyTypeField.getSelectedItemId());
 
         // isNew and period are reset first, so a value left from an earlier rubric is never sent.
-        // New apartments set isNew to 1, long rent sets period to 1, and daily rent sets period to
-        // 2.
+        // New apartments set isNew to 1, long rent sets period to 1, daily rent sets period to 2.
         request.isNew = null;
         request.period = null;
         switch (currentRubric) {
